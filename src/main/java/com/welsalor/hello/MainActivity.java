@@ -14,17 +14,17 @@ import java.util.Set;
 public class MainActivity extends AppCompatActivity {
     private TextView numTv;
 
-    private Set list = new HashSet<Integer>();
+    private Set nums = new HashSet<Integer>();
 
-    private TextView textView;
+    private TextView randomTv;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        textView = (TextView) this.findViewById(R.id.random);
+        randomTv = (TextView) this.findViewById(R.id.random);
         numTv = (TextView) this.findViewById(R.id.num);
-        textView.setOnClickListener(new View.OnClickListener() {
+        randomTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
                 getFiveNum();
@@ -36,15 +36,15 @@ public class MainActivity extends AppCompatActivity {
     public void getFiveNum () {
         // Without clearing, the set still holds five values, so the loop would not run and clicks
         // would show the same numbers.
-        list.clear();
+        nums.clear();
         // The set drops repeats, so this ends with five distinct values from 0 to 9, which is
         // possible because there are ten.
-        while (list.size() < 5) {
+        while (nums.size() < 5) {
             Random random = new Random();
             int r = random.nextInt(10);
-            list.add(r);
+            nums.add(r);
         }
         // Strip the surrounding brackets from the set's string form
-        numTv.setText(list.toString().substring(1, list.toString().length()-1));
+        numTv.setText(nums.toString().substring(1, nums.toString().length()-1));
     }
 }
