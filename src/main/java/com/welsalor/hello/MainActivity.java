@@ -22,8 +22,8 @@ public class MainActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_main);
 
-        randomTv = (TextView) this.findViewById(R.id.random);
-        numTv = (TextView) this.findViewById(R.id.num);
+        randomTv = this.findViewById(R.id.random);
+        numTv = this.findViewById(R.id.num);
         randomTv.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -41,8 +41,7 @@ public class MainActivity extends AppCompatActivity {
         // possible because there are ten.
         while (nums.size() < 5) {
             Random random = new Random();
-            int r = random.nextInt(10);
-            nums.add(r);
+            nums.add(random.nextInt(10));
         }
         // Strip the surrounding brackets from the set's string form
         numTv.setText(nums.toString().substring(1, nums.toString().length()-1));

@@ -16,7 +16,7 @@ public class MainActivityTest {
     @Test
     public void tapDrawsNewDigits() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        TextView num = (TextView) activity.findViewById(R.id.num);
+        TextView num = activity.findViewById(R.id.num);
         String first = num.getText().toString();
         String now = first;
         for (int i = 0; i < 20 && now.equals(first); i++) {
